@@ -15,11 +15,7 @@ public class Example {
     }
 
     static int repeat(int times, String text) {
-        int length = 0;
-        for (int i = 0; i < times; i++) {
-            length += text.length();
-        }
-        return length;
+        return times * text.length();
     }
 
     public static void main(String[] args) throws Throwable {
