@@ -607,109 +607,109 @@ public class MethodHandleArity2 {
      * widened.
      */
     public static Object IIO (MethodHandle handle, int a, int b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object IFO (MethodHandle handle, int a, float b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object IDO (MethodHandle handle, int a, double b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object ILO (MethodHandle handle, int a, long b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object IBO (MethodHandle handle, int a, byte b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object IOO (MethodHandle handle, int a, Object b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object FIO (MethodHandle handle, float a, int b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object FFO (MethodHandle handle, float a, float b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object FDO (MethodHandle handle, float a, double b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object FLO (MethodHandle handle, float a, long b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object FBO (MethodHandle handle, float a, byte b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object FOO (MethodHandle handle, float a, Object b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object DIO (MethodHandle handle, double a, int b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object DFO (MethodHandle handle, double a, float b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object DDO (MethodHandle handle, double a, double b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object DLO (MethodHandle handle, double a, long b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object DBO (MethodHandle handle, double a, byte b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object DOO (MethodHandle handle, double a, Object b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object LIO (MethodHandle handle, long a, int b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object LFO (MethodHandle handle, long a, float b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object LDO (MethodHandle handle, long a, double b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object LLO (MethodHandle handle, long a, long b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object LBO (MethodHandle handle, long a, byte b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object LOO (MethodHandle handle, long a, Object b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object BIO (MethodHandle handle, byte a, int b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object BFO (MethodHandle handle, byte a, float b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object BDO (MethodHandle handle, byte a, double b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object BLO (MethodHandle handle, byte a, long b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object BBO (MethodHandle handle, byte a, byte b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object BOO (MethodHandle handle, byte a, Object b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object OIO (MethodHandle handle, Object a, int b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object OFO (MethodHandle handle, Object a, float b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object ODO (MethodHandle handle, Object a, double b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object OLO (MethodHandle handle, Object a, long b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     public static Object OBO (MethodHandle handle, Object a, byte b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
     /**
      * The most permissive form: both arguments and the result go through the asType rules, so any
@@ -718,6 +718,6 @@ public class MethodHandleArity2 {
      * object of the wrong class throws ClassCastException.
      */
     public static Object OOO (MethodHandle handle, Object a, Object b) throws Throwable {
-        return (Object) handle.invoke(a, b);
+        return handle.invoke(a, b);
     }
 }
